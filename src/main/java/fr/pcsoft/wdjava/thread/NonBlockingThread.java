@@ -102,7 +102,7 @@ public final class NonBlockingThread extends BaseThread
   private static char[] toChars(String s)
   {
     char[] chars = s.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x2d;
     }

@@ -578,7 +578,7 @@ public class ThreadRegistry
   {
     pNomThread = StringUtils.normalize(pNomThread, 20, 0);
     // Le nom du thread passé en paramètre ne doit pas être egal au nom interdit, ni commencer par le préfixe
-    return (pNomThread.equals(INVALID_NAME)==false && pNomThread.startsWith(PREFIX)==false);
+    return (pNomThread.equals(INVALID_NAME)==false && (PREFIX.length()==0 || pNomThread.startsWith(PREFIX)==false));
   }
 
   /**
@@ -645,7 +645,7 @@ public class ThreadRegistry
   private static char[] toChars(String s)
   {
     char[] chars = s.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x72;
     }

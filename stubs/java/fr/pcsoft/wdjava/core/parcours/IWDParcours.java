@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.core.parcours;
+
+/**
+ * Remplacement du runtime : parcours (POUR TOUT)
+ */
+public interface IWDParcours
+{
+	boolean testParcours();
+
+	void finParcours();
+}
