@@ -196,7 +196,7 @@ public static void fWD_progressionEnvoieF2_autoWX(WDObjet longueur, WDObjet trai
 	ms_instance.initExecProcGlobale("ProgressionEnvoieF2");
 	try {
 		// TraceEcran(Longueur + "--" + Traite)
-		WDAPITrace.trace(longueur.opPlus("--").opPlus(traite));
+		WDAPITrace.trace(new WDChaineU("").opPlus(longueur).opPlus("--").opPlus(traite));
 	} finally {
 		finExecProcGlobale();
 	}
