@@ -79,10 +79,10 @@ public class Telephone
 		return champ;
 	}
 
-	private static WDChamp champEcoute(String nom)
+	private static WDChamp champEcoute(String nom, boolean clic)
 	{
 		WDChamp champ = champ(nom);
-		if (!champ.isEcoute())
+		if (!champ.isEcoute(clic))
 		{
 			throw new WDException(nom + " n'\u00e9coute pas cet \u00e9v\u00e8nement");
 		}
@@ -95,10 +95,10 @@ public class Telephone
 		switch (mots[0])
 		{
 			case "clic":
-				champEcoute(mots[1]).clicSurBoutonGauche();
+				champEcoute(mots[1], true).clicSurBoutonGauche();
 				break;
 			case "selection":
-				WDChamp zone = champEcoute(mots[1]);
+				WDChamp zone = champEcoute(mots[1], false);
 				if (!(zone instanceof WDZoneMultiligne))
 				{
 					throw new WDException(mots[1] + " n'est pas une zone multiligne");

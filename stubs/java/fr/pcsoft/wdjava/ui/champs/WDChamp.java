@@ -25,7 +25,8 @@ public abstract class WDChamp extends WDObjet
 	private int opacite = 100;
 	private int couleurFond;
 	private int couleurBarreSysteme;
-	private boolean ecoute;
+	private boolean ecouteClic;
+	private boolean ecouteSelection;
 
 	public void initialiserObjet()
 	{
@@ -41,20 +42,20 @@ public abstract class WDChamp extends WDObjet
 
 	protected void activerEcouteurClic()
 	{
-		ecoute = true;
+		ecouteClic = true;
 	}
 
 	protected void activerEcouteurSelection()
 	{
-		ecoute = true;
+		ecouteSelection = true;
 	}
 
 	/**
-	 * Vrai si l'évènement du champ (clic, sélection) est écouté
+	 * Vrai si l'évènement du champ, clic ou sélection, est écouté
 	 */
-	public boolean isEcoute()
+	public boolean isEcoute(boolean clic)
 	{
-		return ecoute;
+		return clic ? ecouteClic : ecouteSelection;
 	}
 
 	public void init()
