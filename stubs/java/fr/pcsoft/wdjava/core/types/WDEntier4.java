@@ -3,42 +3,23 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Remplacement du runtime : entier sur 4 octets
+ * Remplacement du runtime : entier sur 4 octets, la partie décimale d'une valeur affectée est perdue
  */
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDNumerique
 {
-	private int valeur;
-
 	public WDEntier4()
 	{
+		this(0);
 	}
 
 	public WDEntier4(int valeur)
 	{
-		this.valeur = valeur;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur;
-	}
-
-	@Override
-	public String getString()
-	{
-		return String.valueOf(valeur);
+		super(valeur);
 	}
 
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		this.valeur = (int) valeur.getDouble();
+		super.setValeur(new WDNumerique((int) valeur.getDouble()));
 	}
 }
