@@ -97,11 +97,6 @@ public abstract class WDObjet
 		return opEgal(new WDBooleen(autre));
 	}
 
-	public boolean opDiff(WDObjet autre)
-	{
-		return !opEgal(autre);
-	}
-
 	public boolean opDiff(String autre)
 	{
 		return !opEgal(autre);

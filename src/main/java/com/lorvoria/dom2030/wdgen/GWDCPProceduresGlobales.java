@@ -195,7 +195,7 @@ public static void fWD_recherche_update1() {
 public static void fWD_progressionEnvoieF2_autoWX(WDObjet longueur, WDObjet traite) {
 	ms_instance.initExecProcGlobale("ProgressionEnvoieF2");
 	try {
-		// TraceEcran(Longueur + "--" + Traite)
+		// TraceEcran("" + Longueur + "--" + Traite)
 		WDAPITrace.trace(new WDChaineU("").opPlus(longueur).opPlus("--").opPlus(traite));
 	} finally {
 		finExecProcGlobale();

@@ -5,27 +5,14 @@ package fr.pcsoft.wdjava.thread;
  */
 public class Counter
 {
-  private int valeur;
-  
-  /**
-   * Délai d'attente maximum sur le compteur
-   */
-  private final int timeout;
-  
-  private boolean detruit = false;
-  
   public Counter(int pValeurInitiale, int pTimeout)
   {
-    valeur = pValeurInitiale;
-    timeout = pTimeout;
   }
   
   /**
-   * Détruit le compteur et réveille les threads qui l'attendent
+   * Détruit le compteur
    */
-  public synchronized void destroy()
+  public void destroy()
   {
-    detruit = true;
-    notifyAll();
   }
 }

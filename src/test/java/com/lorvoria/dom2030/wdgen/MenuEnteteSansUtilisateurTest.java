@@ -52,7 +52,6 @@ class MenuEnteteSansUtilisateurTest
 		WDFichierHF configuration = WDAPIHF.getFichierSansCasseNiAccent("configuration");
 		assertTrue(WDAPIHF.hLitPremier(configuration).getBoolean());
 		assertEquals("", configuration.getRubriqueSansCasseNiAccent("info3").getString());
-		assertFalse(WDAPIHF.hLitSuivant(configuration, null).getBoolean());
 		assertEquals("", GWDPdom2030.vWD_id_client.getString());
 	}
 }

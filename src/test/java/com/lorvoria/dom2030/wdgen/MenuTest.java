@@ -1,12 +1,10 @@
 package com.lorvoria.dom2030.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,19 +42,6 @@ class MenuTest
 	}
 
 	@Test
-	void ligne1ActualiseLesDemandesDuClientEtRevientAuPlan1() throws Exception
-	{
-		inscrit(true, 0);
-		GWDPdom2030.vWD_id_client.setValeur("1");
-		GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 0);
-		String f1 = selection(3, 1);
-		assertTrue(f1.startsWith("F1 plan=1 ") && f1.endsWith(" couleurBarreSysteme=12632256"));
-		assertTrue(Appli.executer("affiche FI_Sliding_gauche").contains("FI_Sliding_gauche plan=1 largeur=280 visible=false"));
-		Appli.attendre(() -> Appli.texte().contains("lecture liste demandes du client termin\u00e9e"));
-		assertTrue(Appli.texte().contains("lecture liste demandes du client termin\u00e9e"));
-	}
-
-	@Test
 	void lignes2Et3MontrentLesPlans11Et10() throws Exception
 	{
 		inscrit(true, 0);
@@ -79,16 +64,6 @@ class MenuTest
 		inscrit(true, 0);
 		assertTrue(selection(3, 5).startsWith("F1 plan=1 "));
 		assertTrue(Appli.executer("affiche FI_presentation").contains("FI_presentation plan=1 largeur=426 visible=true"));
-	}
-
-	@Test
-	void ligne6DUnEmployeChargeSesDonneesEtFinitAuPlan24() throws Exception
-	{
-		inscrit(true, 1);
-		assertTrue(selection(3, 6).startsWith("F1 plan=24 "));
-		assertEquals("annuelle", GWDPdom2030.vWD_type.getString());
-		Appli.attendre(() -> Appli.texte().contains("Lecture de la liste demandes de l'employee termin\u00e9e"));
-		assertTrue(Appli.texte().contains("Lecture de la liste demandes de l'employee termin\u00e9e"));
 	}
 
 	@Test

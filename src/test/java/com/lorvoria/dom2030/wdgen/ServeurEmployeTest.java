@@ -1,6 +1,7 @@
 package com.lorvoria.dom2030.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -9,7 +10,6 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.LocalDate;
 import java.util.Base64;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -26,15 +26,12 @@ class ServeurEmployeTest
 	static void lancer() throws Exception
 	{
 		// une demande payée ce mois-ci (1), une payée en 2020 (3), puis six autres demandes du client 1
-		String sql = "UPDATE demande SET date_fin = '" + LocalDate.now().withDayOfMonth(1) + " 10:00:00' WHERE id_dem = 1;"
+		Appli.serveur("UPDATE demande SET date_fin = FORMATDATETIME(CURRENT_DATE, 'yyyy-MM-01 10:00:00') WHERE id_dem = 1;"
 				+ "INSERT INTO demande (titre, status, date_ajout, id_clt, date_fin) VALUES (1, 8, '2020-01-01 08:00:00', 2, '2020-01-01 09:00:00');"
 				+ "INSERT INTO rapport (id_dem, id_emp, date_ajout) VALUES (3, 1, '2020-01-01 08:30:00');"
-				+ "INSERT INTO facture (id_dem, solder) VALUES (3, '100');";
-		for (int i = 4; i <= 9; i++)
-		{
-			sql += "INSERT INTO demande (titre, status, date_ajout, id_clt) VALUES (2, 1, '2026-12-1" + i + " 08:00:00', 1);";
-		}
-		Appli.serveur(sql);
+				+ "INSERT INTO facture (id_dem, solder) VALUES (3, '100');"
+				+ "INSERT INTO demande (titre, status, date_ajout, id_clt) VALUES (2, 1, '2026-12-14 08:00:00', 1), (2, 1, '2026-12-15 08:00:00', 1),"
+				+ " (2, 1, '2026-12-16 08:00:00', 1), (2, 1, '2026-12-17 08:00:00', 1), (2, 1, '2026-12-18 08:00:00', 1), (2, 1, '2026-12-19 08:00:00', 1);");
 		System.clearProperty("wdjava.gps.position");
 		System.setProperty("wdjava.langue", "fr");
 		System.setProperty("wdjava.hf.repertoire", Files.createTempDirectory("hf").toString());
@@ -81,8 +78,9 @@ class ServeurEmployeTest
 	@Test
 	void d_demandesDuClientParLeMenu() throws Exception
 	{
-		Appli.executer("selection FI_Sliding_gauche.ZM_Menu 1");
+		Appli.executer("selection FI_Sliding_gauche.ZM_Menu 3", "selection FI_Sliding_gauche.ZM_Menu 1");
 		Appli.attendre(() -> Appli.texte().contains("lecture liste demandes du client termin\u00e9e"));
+		assertEquals(1, GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("9|2026-12-19\r\n08:00:00|1\n8|2026-12-18\r\n08:00:00|1\n7|2026-12-17\r\n08:00:00|1\n6|2026-12-16\r\n08:00:00|1\n"
 				+ "5|2026-12-15\r\n08:00:00|1\n4|2026-12-14\r\n08:00:00|1\n2|2026-12-05\r\n14:00:00|7",
 				ServeurLocal.lignes("liste_demandes_clt", "code_dem", "date_dem", "status_dem"));
@@ -92,6 +90,7 @@ class ServeurEmployeTest
 	void e_chargementsDeLEmployeParLeMenu() throws Exception
 	{
 		Appli.executer("selection FI_Sliding_gauche.ZM_Menu 6");
+		assertEquals(24, GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("annuelle|2026-12-01", GWDPdom2030.vWD_type + "|" + GWDPdom2030.vWD_date_ins_txt);
 		// poste 6 : factures payées (status 8) terminées ce mois-ci
 		assertEquals("45.5|1", GWDPdom2030.vWD_total_num + "|" + GWDPdom2030.vWD_nb_cartes_fait);

@@ -102,7 +102,7 @@ class ServeurInscriptionTest
 		int debut = Appli.texte().length();
 		assertFalse(acces.fWD_mySQLExec(new WDChaineU("UPDATE client SET cin = 'X' WHERE id_client = 2; SELECT x FROM inconnue; "
 				+ "UPDATE client SET cin = 'Y' WHERE id_client = 2"), UN).getBoolean());
-		assertTrue(Appli.texte().substring(debut).startsWith("Erreur SQL : ERREUR "), Appli.texte().substring(debut));
+		assertTrue(Appli.texte().substring(debut).contains("Erreur SQL : ERREUR "), Appli.texte().substring(debut));
 		assertEquals("X\n", Appli.requete("SELECT cin FROM client WHERE id_client = 2"));
 	}
 

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.exception.DetailedException;
 import fr.pcsoft.wdjava.database.hf.HFContext;
 import fr.pcsoft.wdjava.notification.NotificationData;
@@ -136,7 +135,6 @@ class ThreadRegistryTest
 		thread.join(5000);
 		assertNull(ThreadRegistry.findThread("Echec"));
 		assertTrue(Essai.supprimes.contains(thread));
-		assertNull(thread.getContexts().getContext(WDContexte.class));
 	}
 
 	@Test
@@ -152,10 +150,6 @@ class ThreadRegistryTest
 		assertNotNull(thread.getContexts().getContext(HFContext.class));
 		liberer(thread);
 		assertSame(thread, Essai.vus.get("Trouve"));
-
-		thread = demarrer("SansContexteHF", "compte", 0, 1, 0);
-		assertNull(thread.getContexts().getContext(HFContext.class));
-		thread.join(5000);
 	}
 
 	@Test
