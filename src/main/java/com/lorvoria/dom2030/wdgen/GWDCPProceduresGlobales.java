@@ -259,7 +259,7 @@ public static void fWD_envoieIDSurServeur(WDObjet id) {
 			if (ConnexionFaite.getBoolean()) {
 				WDObjet Requete = new WDChaineU();
 				// Requete = "UPDATE client SET password = '"+localFileID+"', nationalite = '"+vWD_myostype+"'  WHERE phone = '"+ vWD_phone_utilisateur+"';"
-				Requete.setValeur(new WDChaineU("UPDATE client SET password = '").opPlus(localFileID)/* localFileID */.opPlus("', nationalite = '").opPlus(GWDPdom2030.getInstance().vWD_myostype)/* global */.opPlus("'  WHERE phone = '").opPlus(GWDPdom2030.getInstance().vWD_phone_utilisateur)/* global */.opPlus("';"));
+				Requete.setValeur(new WDChaineU("UPDATE client SET password = '").opPlus(localFileID)/* localFileID */.opPlus("', nationalite = '").opPlus(GWDPdom2030.getInstance().vWD_myostype)/* global */.opPlus("'  WHERE phone = '").opPlus(echappeSql(GWDPdom2030.getInstance().vWD_phone_utilisateur))/* global */.opPlus("';"));
 				// si vWD_id_emp > 0 alors
 				if (GWDPdom2030.getInstance().vWD_id_emp/* global */.opSup(0)) {
 					// Requete = Requete+"UPDATE employee SET token = '"+localFileID+"', ostype = '"+monOSType+"', langue = '"+vWD_langue+"', last_date=NOW() WHERE id_emp = "+vWD_id_emp+";"
@@ -287,8 +287,6 @@ public static void fWD_actualise_bd_services() {
 			WDObjet Lecture_services = new WDSourceDonnees("Lecture_services");
 			// si HAlias("services_"+vWD_pays_origine, Lecture_services) = vrai alors
 			if (WDAPIHF.hAlias(new WDChaineU("services_").opPlus(GWDPdom2030.getInstance().vWD_pays_origine)/* global */, Lecture_services).opEgal(true)) {
-				// Supprime tous les enregistrements de Lecture_services
-				WDAPIHF.hSupprimeTout(Lecture_services);
 				// cnx = faux
 				WDObjet cnx = new WDBooleen();
 				cnx.setValeur(false);
@@ -310,6 +308,8 @@ public static void fWD_actualise_bd_services() {
 				cnx.setValeur(monAccess.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(aReq, new WDEntier4(0)));
 				// si cnx = 1 alors
 				if (cnx.opEgal(1)) {
+					// Supprime tous les enregistrements de Lecture_services
+					WDAPIHF.hSupprimeTout(Lecture_services);
 					// monAccess..fWD_mySQLPremier(#0)
 					monAccess.checkType(GWDCc_Php4WX.class).fWD_mySQLPremier(new WDEntier4(0));
 					// tant que monAccess..EnDehors = faux
@@ -546,7 +546,7 @@ public static void fWD_connexion_serveur() {
 			if ((WDAPIChaine.val(GWDPdom2030.getInstance().vWD_id_client)/* global */.opInf(1) | GWDPdom2030.getInstance().vWD_id_client/* global */.opEgal(""))) {
 				WDObjet s_sql = new WDChaineU();
 				// s_sql = "SELECT id_client FROM client where phone='"+vWD_phone_utilisateur+"'"
-				s_sql.setValeur(new WDChaineU("SELECT id_client FROM client where phone='").opPlus(GWDPdom2030.getInstance().vWD_phone_utilisateur)/* global */.opPlus("'"));
+				s_sql.setValeur(new WDChaineU("SELECT id_client FROM client where phone='").opPlus(echappeSql(GWDPdom2030.getInstance().vWD_phone_utilisateur))/* global */.opPlus("'"));
 				// reponse = monAccess..ExecSql(s_sql,1)
 				reponse.setValeur(GWDPdom2030.getInstance().vWD_monAccess/* global */.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(s_sql, new WDEntier4(1)));
 				// si reponse alors
@@ -582,7 +582,7 @@ public static void fWD_connexion_serveur() {
 			if (info5.opEgal("")) {
 				WDObjet s_sql = new WDChaineU();
 				// s_sql = "SELECT id_emp, poste FROM employee where phone='"+vWD_phone_utilisateur+"'"
-				s_sql.setValeur(new WDChaineU("SELECT id_emp, poste FROM employee where phone='").opPlus(GWDPdom2030.getInstance().vWD_phone_utilisateur)/* global */.opPlus("'"));
+				s_sql.setValeur(new WDChaineU("SELECT id_emp, poste FROM employee where phone='").opPlus(echappeSql(GWDPdom2030.getInstance().vWD_phone_utilisateur))/* global */.opPlus("'"));
 				// reponse = monAccess..ExecSql(s_sql,2)
 				reponse.setValeur(GWDPdom2030.getInstance().vWD_monAccess/* global */.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(s_sql, new WDEntier4(2)));
 				// si reponse alors
@@ -683,10 +683,10 @@ public static void fWD_actualise_liste_demande_clt_autoWX() {
 			s_sql.setValeur(new WDChaineU("SELECT id_dem, titre, status, date_ajout  FROM demande where id_clt='").opPlus(GWDPdom2030.getInstance().vWD_id_client)/* global */.opPlus("' ORDER BY id_dem DESC LIMIT 7;"));
 			// pret_reponse = monAccess..ExecSql(s_sql,2)
 			pret_reponse.setValeur(monAccess.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(s_sql, new WDEntier4(2)));
-			// HSupprimeTout(liste_demandes_clt)
-			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("liste_demandes_clt"));
 			// si pret_reponse = 1 alors
 			if (pret_reponse.opEgal(1)) {
+				// HSupprimeTout(liste_demandes_clt)
+				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("liste_demandes_clt"));
 				// monAccess..fWD_mySQLPremier(#2)
 				monAccess.checkType(GWDCc_Php4WX.class).fWD_mySQLPremier(new WDEntier4(2));
 				// tant que monAccess..EnDehors = faux

@@ -1807,15 +1807,14 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 		}
 
 		/**
-		 * Exits like btn_sortir1, hiding pane 1 and switching plan before the yield, but leaves
-		 * the window on plan 18 instead of plan 1.
+		 * Exits like btn_sortir1, hiding pane 1 and switching plan before the yield.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.fenCoulissanteVisible(1, false);
-			GWDPdom2030.getInstance().getFI_presentation().setProp(EWDPropriete.PROP_PLAN, 18);
+			GWDPdom2030.getInstance().getFI_presentation().setProp(EWDPropriete.PROP_PLAN, 1);
 			WDAPIVM.multitache(new WDEntier4(-1));
 
 		}

@@ -17,7 +17,7 @@ public final class NonBlockingThread extends BaseThread
   /**
    * Indicateur permettant de connaitre le nombre d'exécutions successives de la fonction associée au thread
    */
-  protected int repetition = 1;
+  protected volatile int repetition = 1;
   
   /**
    * Tableau des paramètres liées à la fonction passées dans le thread à l'instanciation
@@ -163,6 +163,18 @@ public final class NonBlockingThread extends BaseThread
         }
         catch(InterruptedException e) { }
       }
+      // En pause : on attend la reprise avant l'exécution suivante
+      synchronized (this)
+      {
+        while (paused==true)
+        {
+          try
+          {
+            wait();
+          }
+          catch(InterruptedException e) { }
+        }
+      }
       callback.execute(tabParam);
       // Arrivé à la valeur maximale, on reprend le décompte
       if (nIter==Integer.MAX_VALUE)
@@ -270,7 +282,7 @@ public final class NonBlockingThread extends BaseThread
     if (paused==true)
     {
       paused = false;
-      resume();
+      notifyAll();
     }
   }
     
@@ -285,14 +297,13 @@ public final class NonBlockingThread extends BaseThread
   }
   
   /**
-   * Met en pause le thread
+   * Met en pause le thread : il s'arrête avant sa prochaine exécution
    */
   public synchronized void pause()
   {
     if (isAlive()==true && paused==false)
     {
       paused = true;
-      suspend();
     }
   }
 

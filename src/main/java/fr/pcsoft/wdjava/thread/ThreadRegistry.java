@@ -355,6 +355,10 @@ public class ThreadRegistry
     }
     else
     {
+      if (pDureeMilliSecondes==0)
+      {
+        return pThread.isAlive()==false;
+      }
       long debut = System.currentTimeMillis();
       long duree = (long)pDureeMilliSecondes;
       pThread.join(duree);
@@ -558,6 +562,10 @@ public class ThreadRegistry
    */
   public static synchronized boolean hasScheduledThread()
   {
+    if (threads==null)
+    {
+      return false;
+    }
     for(NonBlockingThread thread:threads.values())
     {
       if (thread.isScheduled()==true)
@@ -600,7 +608,7 @@ public class ThreadRegistry
     }
     if (threads!=null)
     {
-      synchronized (threads)
+      synchronized (ThreadRegistry.class)
       {
         return threads.get(pNomThread);
       }

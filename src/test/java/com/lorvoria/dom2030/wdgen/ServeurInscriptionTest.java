@@ -3,6 +3,7 @@ package com.lorvoria.dom2030.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.thread.ThreadRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
@@ -62,6 +63,32 @@ class ServeurInscriptionTest
 		GWDCPProceduresGlobales.fWD_connexion_serveur();
 		assertEquals("2", ServeurLocal.lignes("configuration", "info3"));
 		assertEquals(0, GWDPdom2030.vWD_id_emp.getInt());
+	}
+
+	// Les enregistrements des notifications lancés par les connexions sont finis
+	private static boolean enregistrementsFinis()
+	{
+		return Appli.texte().split("Notifications enregistr", -1).length == Appli.texte().split("Enregistrement pour Notifications", -1).length
+				&& ThreadRegistry.findThread("Thread1") == null;
+	}
+
+	@Test
+	void c_telephoneAvecApostropheRetrouveLeClientEtLEmploye() throws Exception
+	{
+		Appli.attendre(ServeurInscriptionTest::enregistrementsFinis);
+		Appli.requete("INSERT INTO employee (phone, poste) VALUES ('216''55666777', 4)");
+		GWDPdom2030.vWD_code_recu.setValeur(false);
+		GWDPdom2030.vWD_id_client.setValeur("");
+		Appli.executer("saisie F1.phone_num 216'55666777", "sms DomTech 4821");
+		int demandes = Appli.texte().split("Enregistrement pour Notifications", -1).length;
+		GWDCPProceduresGlobales.fWD_connexion_serveur();
+		String client = "FROM client, employee WHERE client.phone = '216''55666777' AND employee.phone = client.phone";
+		assertEquals(Appli.requete("SELECT id_client, id_emp, poste " + client).trim(), ServeurLocal.lignes("configuration", "info3", "info5", "info4"));
+		// la connexion enregistre les notifications : le jeton va au client et à l'employé
+		Appli.attendre(() -> Appli.texte().split("Enregistrement pour Notifications", -1).length > demandes && enregistrementsFinis());
+		String[] jetons = Appli.requete("SELECT password, token " + client).trim().split("\\|");
+		assertEquals(36, jetons[0].length());
+		assertEquals(jetons[0], jetons[1]);
 	}
 
 	@Test

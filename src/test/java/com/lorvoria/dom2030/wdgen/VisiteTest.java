@@ -89,7 +89,7 @@ class VisiteTest
 		GWDPdom2030.vWD_code_recu.setValeur(true);
 		assertTrue(quitter("btn_suivant1", "btn_sortir").startsWith("FI_presentation plan=1 largeur=426 visible=false "));
 		assertTrue(quitter("btn_suivant1", "btn_sortir1").startsWith("FI_presentation plan=1 largeur=426 visible=false "));
-		assertTrue(quitter("btn_suivant", "btn_sortir2").startsWith("FI_presentation plan=18 largeur=426 visible=false "));
+		assertTrue(quitter("btn_suivant", "btn_sortir2").startsWith("FI_presentation plan=1 largeur=426 visible=false "));
 		assertTrue(quitter("btn_suivant1", "btn_sortir3").startsWith("FI_presentation plan=3 largeur=426 visible=false "));
 	}
 }

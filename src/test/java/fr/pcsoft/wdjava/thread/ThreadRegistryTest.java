@@ -19,6 +19,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -36,6 +39,7 @@ class ThreadRegistryTest
 		static final Set<String> liberes = ConcurrentHashMap.newKeySet();
 		static final Map<String, NonBlockingThread> vus = new ConcurrentHashMap<String, NonBlockingThread>();
 		static final List<NonBlockingThread> supprimes = new CopyOnWriteArrayList<NonBlockingThread>();
+		static final ReentrantLock verrou = new ReentrantLock();
 
 		static void init()
 		{
@@ -59,6 +63,20 @@ class ThreadRegistryTest
 			while (!liberes.contains(ThreadRegistry.getCurrentThreadName()))
 			{
 				Thread.sleep(5);
+			}
+		}
+
+		// Garde un verrou jusqu'à ce que le test libère le thread
+		public static void fWD_verrouille() throws InterruptedException
+		{
+			verrou.lock();
+			try
+			{
+				fWD_attend();
+			}
+			finally
+			{
+				verrou.unlock();
 			}
 		}
 
@@ -175,6 +193,10 @@ class ThreadRegistryTest
 		debut = System.nanoTime();
 		assertFalse(ThreadRegistry.joinThread(thread, 100));
 		assertTrue(System.nanoTime() - debut >= 95_000_000L);
+		// sans délai, rend la main tout de suite
+		FutureTask<Boolean> sansDelai = new FutureTask<Boolean>(() -> ThreadRegistry.joinThread(thread, 0));
+		new Thread(sansDelai).start();
+		assertFalse(sansDelai.get(5, TimeUnit.SECONDS));
 		Essai.liberes.add("Joint");
 		assertTrue(ThreadRegistry.joinThread(thread, 5000));
 	}
@@ -196,6 +218,17 @@ class ThreadRegistryTest
 		assertTrue(Essai.appels.size() > nombre);
 		// Plus de répétition : le thread s'arrête après l'exécution en cours
 		thread.setRepeatCount(0);
+		thread.join(5000);
+		assertFalse(thread.isAlive());
+
+		// La pause attend la fin de l'exécution en cours, qui lâche ses verrous
+		thread = demarrer("PauseVerrou", "verrouille", 0, 2, 0);
+		attendre(() -> Essai.vus.containsKey("PauseVerrou"));
+		thread.pause();
+		Essai.liberes.add("PauseVerrou");
+		assertTrue(Essai.verrou.tryLock(5, TimeUnit.SECONDS));
+		Essai.verrou.unlock();
+		thread.unpause();
 		thread.join(5000);
 		assertFalse(thread.isAlive());
 	}
