@@ -75,7 +75,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\serv_bg_droite.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\serv_bg_droite.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\serv_bg_droite.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(8, 1000, 500, 1000, 1000, 0);
@@ -209,7 +209,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\20Fichier 1@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\20Fichier 1@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\20Fichier 1@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -262,7 +262,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -334,7 +334,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Tutorial (2)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Tutorial (2)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Tutorial (2)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -387,7 +387,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -462,7 +462,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -506,7 +506,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (4)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (4)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (4)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -587,7 +587,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -631,7 +631,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (5)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (5)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (5)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -712,7 +712,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -756,7 +756,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (6)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (6)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (6)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -838,7 +838,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -882,7 +882,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\Technicienlogopetiti.jpg", "D:\\Mes Projets Mobile\\dom2030\\images\\Technicienlogopetiti.jpg", "D:\\Mes Projets Mobile\\dom2030\\images\\Technicienlogopetiti.jpg"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -954,7 +954,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\callcenter.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\callcenter.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\callcenter.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1140,7 +1140,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (7)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (7)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (7)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1192,7 +1192,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (8)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (8)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (8)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1256,7 +1256,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (9)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (9)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (9)@3x.png"));
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1541,7 +1541,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setTailleInitiale(280, 398);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(1);
 			setAltitude(2);
@@ -1691,7 +1691,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(8, 1000, 1000, 500, 500, 0);
@@ -1755,7 +1755,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (10)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (10)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\30Menu (10)@3x.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1823,7 +1823,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(8, 1000, 1000, 500, 500, 0);
@@ -1886,7 +1886,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\TIPSMenu (2)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\TIPSMenu (2)@3x.png", "D:\\Mes Projets Mobile\\dom2030\\images\\design\\ai\\3x\\TIPSMenu (2)@3x.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -1939,7 +1939,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -2011,7 +2011,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 		// This width of 280 matches IMG_Visuel and ZM_Menu, which both span the full window.
 		setTailleInitiale(280, 561);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setCouleurFond(16777215);
 		activerEcoute();			
 		mWD_IMG_Visuel.initialiserObjet();

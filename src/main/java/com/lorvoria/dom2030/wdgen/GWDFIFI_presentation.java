@@ -74,9 +74,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE; with a minimum of 0, these calls place no practical
-			// bound on the control's size.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(false);
 
@@ -182,7 +180,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setPlan(1);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -299,7 +297,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -387,7 +385,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -527,7 +525,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -616,7 +614,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -770,7 +768,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -857,7 +855,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setPlan(2);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -960,7 +958,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1048,7 +1046,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1137,7 +1135,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1272,7 +1270,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1403,7 +1401,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setPlan(3);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1506,7 +1504,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1594,7 +1592,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1735,7 +1733,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -1869,7 +1867,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 			super.setImageFondEtat(5);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -2052,7 +2050,7 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 		// btn_suivant subtracts F1's width from.
 		super.setTailleInitiale(426, 597);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 		// styles de la FenetreInterne
 		super.setCouleurFond(0xFFFFFFFF);
