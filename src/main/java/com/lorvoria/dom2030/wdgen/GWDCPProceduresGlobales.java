@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -233,7 +232,6 @@ public static void fWD_envoieIDSurServeur(WDObjet id) {
 	try {
 		// localFileID
 		WDObjet localFileID = new WDChaineU();
-		WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 		// ConnexionFaite
 		WDObjet ConnexionFaite = new WDBooleen();
 		// monOSType
@@ -294,10 +292,8 @@ public static void fWD_actualise_bd_services() {
 				WDObjet date_modif = new WDEntier4();
 				WDObjet valeurTxt = new WDChaineU();
 				WDObjet reponse = new WDBooleen();
-				WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 				// monAccess = nouvel accès PHP
 				final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
-				WDVarNonAllouee nonAlloue1 = WDVarNonAllouee.ref;
 				// MonImage = nouvelle image
 				WDObjet MonImage = (new WDInstance(new WDImage()));
 				// cnx = monAccess.Connecte(serveur + vWD_pays_origine + "/ama/php4wd.php")
@@ -417,7 +413,6 @@ public static void fWD_actualise_bd_sous_services() {
 			WDObjet id_service = new WDEntier4();
 			WDObjet date_modif = new WDEntier4();
 			WDObjet valeurTxt = new WDChaineU();
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			// monAccess = nouvel accès PHP
 			final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
 			// si HAlias("sous_services_"+vWD_pays_origine, Lecture_sous_services) = vrai alors
@@ -673,7 +668,6 @@ public static void fWD_actualise_liste_demande_clt_autoWX() {
 			// pret_reponse = faux
 			WDObjet pret_reponse = new WDBooleen();
 			pret_reponse.setValeur(false);
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			// monAccess = nouvel accès PHP
 			final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
 			// pret_reponse = monAccess..Connecte(serveur + vWD_pays_origine + "/ama/php4wd.php")
@@ -729,7 +723,6 @@ public static void fWD_actualise_inscription() {
 		// si vWD_code_recu = vrai ET vWD_connexion_internet = vrai ET vWD_id_emp>0 alors
 		if (((GWDPdom2030.getInstance().vWD_code_recu/* global */.opEgal(true) & GWDPdom2030.getInstance().vWD_connexion_internet/* global */.opEgal(true)) & GWDPdom2030.getInstance().vWD_id_emp/* global */.opSup(0))) {
 			WDAPITrace.trace("chargement inscription...");
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			// monAccess = nouvel accès PHP
 			final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
 			// connecte = faux
@@ -805,7 +798,6 @@ public static void fWD_actualise_redevances() {
 				aFiltre.setValeur("");
 				aFiltre2.setValeur(" and (d.status = '8' or d.status = '7') ");
 			}
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			// monAccess = nouvel accès PHP
 			final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
 			// connecte = faux
@@ -863,7 +855,6 @@ public static void fWD_actualise_liste_commande_emp_autoWX() {
 			// connecte = faux
 			WDObjet connecte = new WDBooleen();
 			connecte.setValeur(false);
-			WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 			// monAccess = nouvel accès PHP
 			final WDObjet monAccess = (new WDInstance(new GWDCc_Php4WX()));
 			WDObjet code_dem = new WDChaineU();
@@ -940,7 +931,6 @@ public static void fWD_actualise_liste_commande_emp() {
 public static void fWD_actualise_position_emp_autoWX() {
 	ms_instance.initExecProcGlobale("actualise_position_emp");
 	try {
-		WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 		// connecte
 		WDObjet connecte = new WDBooleen();
 		// aLatitude

@@ -41,11 +41,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 	@Override
 	public void declarerGlobale(WDObjet[] cParams)
 	{
-		// The base declaration runs first. A null parameter array returns with nothing more to do.
 		super.declarerGlobale(cParams, 0, 0);
-		if (cParams == null)
-			return;
-		int length = cParams.length;
 	}
 	
 	class GWDIMG_Visuel extends WDChampImage
@@ -984,10 +980,8 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				GWDPdom2030.getInstance();
 				if (GWDPdom2030.vWD_mode_demo.opEgal(false))
 				{
-					GWDPdom2030.getInstance();
 					if (GWDPdom2030.vWD_pays_origine.opEgal("tn"))
 					{
 						WDAPITel.telDialerCompose("+21670000000");
@@ -1053,7 +1047,6 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			@Override				
 			public void init() {
 				super.init();
-				GWDPdom2030.getInstance();
 				if(GWDPdom2030.vWD_pays_origine.opEgal("tn")){
 					setValeur("70 000 000"); 
 				}else{
@@ -1437,7 +1430,6 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 				// The language code is appended with no separator, then ".htm". For example, a
 				// langue of "en" gives the base followed by "en.htm".
 				WDChaineU url = new WDChaineU("https://www.sample-app.example/confidentialite");
-				GWDPdom2030.getInstance();
 				WDAPIDiversSTD.lanceAppliAssociee(url.opPlus(GWDPdom2030.vWD_langue).opPlus(".htm").getString());
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
@@ -1587,10 +1579,8 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 		{
 			super.selectionLigne();
 			WDAPIFenetre.fenCoulissanteVisible(0, false);
-			GWDPdom2030.getInstance();
 			if(GWDPdom2030.vWD_code_recu.opEgal(true)){
 				if (opEgal(1)){ 
-					GWDPdom2030.getInstance();
 					if(GWDPdom2030.vWD_mode_demo.opEgal(false)){
 						// Outside demo mode, the refresh runs while F1 shows plane 30. Plane 1 is
 						// set only after fWD_actualise returns, so the refresh must stay between
@@ -1602,7 +1592,6 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 					}else{
 						// In demo mode this line does not refresh anything. It leaves demo mode
 						// and shows plane 16, the same as when code_recu is false.
-						GWDPdom2030.getInstance();
 						GWDPdom2030.vWD_mode_demo.setValeur(false);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 16);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(71, 88, 170)); 
@@ -1627,9 +1616,7 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 					GWDPdom2030.getInstance().getF1().fWD_visite_dom();						
 				}else if (opEgal(6)) {
 					WDAPIVM.multitache(new WDEntier4(-1));
-					GWDPdom2030.getInstance();
 					if(GWDPdom2030.vWD_mode_demo.opEgal(false)){
-						GWDPdom2030.getInstance();
 						// The loads run only when id_emp is positive. With 0 or less, selecting
 						// this line does nothing beyond closing the menu. Plane 30 is shown during
 						// the three loads and plane 24 afterwards. The multitache calls between
@@ -1644,14 +1631,12 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 							GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 24);
 						}
 					}else{
-						GWDPdom2030.getInstance();
 						GWDPdom2030.vWD_mode_demo.setValeur(false);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 16);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(71, 88, 170));
 					}								
 				}
 			}else{
-				GWDPdom2030.getInstance();
 				GWDPdom2030.vWD_mode_demo.setValeur(false);
 				GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 16);
 				GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(71, 88, 170));

@@ -700,17 +700,17 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Code procedure clic
-			mWD_Image2.setProp(EWDPropriete.PROP_X, ((WDObjet) GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)));
+			mWD_Image2.setProp(EWDPropriete.PROP_X, GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)));
 			// Libelle3 is placed from btn_sortir1's initial X (25), not its own designed X (39),
 			// and Libelle4 below does the same.
-			mWD_Libelle3.setProp(EWDPropriete.PROP_X, ((WDObjet) ((WDObjet) GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
-			mWD_Libelle4.setProp(EWDPropriete.PROP_X, ((WDObjet) ((WDObjet) GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
+			mWD_Libelle3.setProp(EWDPropriete.PROP_X, GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
+			mWD_Libelle4.setProp(EWDPropriete.PROP_X, GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
 			// Every X here is built from PROP_XINITIAL values and current widths, never from
 			// current X, so clicking again gives the same positions instead of adding the offset
 			// twice.
-			mWD_btn_sortir1.setProp(EWDPropriete.PROP_X, ((WDObjet) ((WDObjet) GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR))).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
-			mWD_btn_suivant1.setProp(EWDPropriete.PROP_X, ((WDObjet) (((WDObjet) GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)))
-					).opPlus((mWD_btn_suivant1.getProp(EWDPropriete.PROP_XINITIAL)).opMoins(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)))
+			mWD_btn_sortir1.setProp(EWDPropriete.PROP_X, GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
+			mWD_btn_suivant1.setProp(EWDPropriete.PROP_X, GWDPdom2030.getInstance().getFI_presentation().getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPdom2030.getInstance().mWD_F1.getProp(EWDPropriete.PROP_LARGEUR))
+					.opPlus(mWD_btn_suivant1.getProp(EWDPropriete.PROP_XINITIAL).opMoins(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)))
 					.opPlus(mWD_btn_sortir1.getProp(EWDPropriete.PROP_XINITIAL)));
 			// The plan switch comes after all five controls have been moved, so they already sit
 			// at their new X when plan 2 is shown.
@@ -1985,10 +1985,6 @@ public class GWDFIFI_presentation extends WDFenetreInterne
 	public void declarerGlobale(WDObjet [] tabWDObjet)
 	{
 		super.declarerGlobale(tabWDObjet, 0, 0);
-
-		if (tabWDObjet != null) {
-			int rangGlobal = tabWDObjet.length;
-		}
 	}
 
 	/**

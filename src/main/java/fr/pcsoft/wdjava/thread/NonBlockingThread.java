@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.exception.DetailedException;
 import fr.pcsoft.wdjava.core.resources.messages.Messages;
 import fr.pcsoft.wdjava.core.service.ThreadService;
@@ -213,7 +212,7 @@ public final class NonBlockingThread extends BaseThread
       scheduler.stopService();
     }
     // On informe que le thread est terminé
-    inst.notifyEnd((WDException) null);
+    inst.notifyEnd(null);
     
   }
   

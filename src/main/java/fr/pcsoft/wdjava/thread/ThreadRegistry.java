@@ -196,8 +196,7 @@ public class ThreadRegistry
     
     int registrable = pFlags & FLAG_REGISTER_THREAD;
     
-    WDCallback wdf = pFonctionAExecuter;
-    Object rootObjet = wdf.getTarget();
+    Object rootObjet = pFonctionAExecuter.getTarget();
          
     if (registrable>0 || (rootObjet == null) || !(rootObjet instanceof ThreadOwner))
     {
@@ -360,7 +359,7 @@ public class ThreadRegistry
         return pThread.isAlive()==false;
       }
       long debut = System.currentTimeMillis();
-      long duree = (long)pDureeMilliSecondes;
+      long duree = pDureeMilliSecondes;
       pThread.join(duree);
       
       return pDureeMilliSecondes<=0 || System.currentTimeMillis()-debut<duree;
@@ -392,7 +391,7 @@ public class ThreadRegistry
         }
         // on va attendre le temps définit, ou jusqu'à la réception de la notification de départ
         long debut = System.currentTimeMillis();
-        long duree = (long) pDureeMilliSecondes;
+        long duree = pDureeMilliSecondes;
         pMutexObject.wait(duree);
           
         return pDureeMilliSecondes<=0 || System.currentTimeMillis()-debut<duree;
