@@ -1582,16 +1582,16 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 			if(GWDPdom2030.vWD_code_recu.opEgal(true)){
 				if (opEgal(1)){ 
 					if(GWDPdom2030.vWD_mode_demo.opEgal(false)){
-						// Outside demo mode, the refresh runs while F1 shows plane 30. Plane 1 is
+						// Outside demo mode, the refresh runs while F1 shows plan 30. Plan 1 is
 						// set only after fWD_actualise returns, so the refresh must stay between
-						// the two plane changes.
+						// the two plan changes.
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 30);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 12632256);
 						GWDPdom2030.getInstance().getF1().fWD_actualise();	
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 1);
 					}else{
 						// In demo mode this line does not refresh anything. It leaves demo mode
-						// and shows plane 16, the same as when code_recu is false.
+						// and shows plan 16, the same as when code_recu is false.
 						GWDPdom2030.vWD_mode_demo.setValeur(false);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 16);
 						GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(71, 88, 170)); 
@@ -1618,8 +1618,8 @@ public class GWDFIFI_Sliding_gauche extends WDFenetreInterne
 					WDAPIVM.multitache(new WDEntier4(-1));
 					if(GWDPdom2030.vWD_mode_demo.opEgal(false)){
 						// The loads run only when id_emp is positive. With 0 or less, selecting
-						// this line does nothing beyond closing the menu. Plane 30 is shown during
-						// the three loads and plane 24 afterwards. The multitache calls between
+						// this line does nothing beyond closing the menu. Plan 30 is shown during
+						// the three loads and plan 24 afterwards. The multitache calls between
 						// loads give the UI a turn.
 						if(GWDPdom2030.vWD_id_emp.opSup(0)){
 							GWDPdom2030.getInstance().mWD_F1.setProp(EWDPropriete.PROP_PLAN, 30);

@@ -79,12 +79,12 @@ public class ThreadRegistry
   /**
    * Fonction permettant de créer un compteur
    * @param pNomCompteur nom du compteur à instancier
-   * @param pValorInit valeur initiale associé au compteur
+   * @param pValeurInitiale valeur initiale associé au compteur
    * @param pTimeout delai d'attente maximum
    * @return instance du compteur
    * @throws IllegalArgumentException si un compteur portant le même nom a déjà été créé
    */
-  public static Counter createCounter(String pNomCompteur, int pValorInit, int pTimeout) throws IllegalArgumentException {
+  public static Counter createCounter(String pNomCompteur, int pValeurInitiale, int pTimeout) throws IllegalArgumentException {
     // On verifie que le compteur n'existe pas déjà
     Map<String, Counter> tabCompteurs = getCounterMap();
     
@@ -95,7 +95,7 @@ public class ThreadRegistry
         throw new IllegalArgumentException(Messages.getMessage(MESSAGES[0], pNomCompteur));
       }
       // on instancie le compteur
-      Counter comp = new Counter(pValorInit, pTimeout);
+      Counter comp = new Counter(pValeurInitiale, pTimeout);
       tabCompteurs.put(pNomCompteur, comp);
       return comp;
     }
@@ -127,10 +127,10 @@ public class ThreadRegistry
    * Récupération du sémaphore associé au nom passé en paramètre
    * @param pNomSemaphore Nom du sémaphore à récupérer
    * @param pCreerSiManquant indique si le sémaphore doit être crée si inexistant
-   * @param pSemaAStartActif valeur transmise à la création du sémaphore
+   * @param pSemaActifAuDemarrage valeur transmise à la création du sémaphore
    * @return Instance du sémaphore
    */
-  public static Semaphore getSemaphore(String pNomSemaphore, boolean pCreerSiManquant, boolean pSemaAStartActif)
+  public static Semaphore getSemaphore(String pNomSemaphore, boolean pCreerSiManquant, boolean pSemaActifAuDemarrage)
   {
     // On recherche le sémaphore associé au nom
     Map<String, Semaphore> tabSemaphores = getSemaphoreMap();
@@ -140,7 +140,7 @@ public class ThreadRegistry
       Semaphore sema = tabSemaphores.get(pNomSemaphore);
       if (sema==null && pCreerSiManquant==true)
       {
-        sema = createSemaphore(pNomSemaphore, true, pSemaAStartActif);
+        sema = createSemaphore(pNomSemaphore, true, pSemaActifAuDemarrage);
       }
       return sema;
     }
@@ -271,16 +271,16 @@ public class ThreadRegistry
   /** 
    * Suppression d'un thread de la liste des threads instanciés
    */
-  public static synchronized void unregisterThread(NonBlockingThread pNomThread)
+  public static synchronized void unregisterThread(NonBlockingThread pThread)
   {
-    if (pNomThread.getOwner()!=null)
+    if (pThread.getOwner()!=null)
     {
       // On notifie l'objet que le thread n'existe plus
-      pNomThread.getOwner().supprimerThread(pNomThread);
+      pThread.getOwner().supprimerThread(pThread);
     }
     if (threads!=null)
     {
-      threads.remove(pNomThread.getThreadName());
+      threads.remove(pThread.getThreadName());
     }
   }
 
@@ -402,7 +402,7 @@ public class ThreadRegistry
   /** 
    * Création d'un sémaphore
    */
-  public static Semaphore createSemaphore(String pNomSemaphore, boolean pSemaActif, boolean pSemaAStartActif) throws IllegalArgumentException
+  public static Semaphore createSemaphore(String pNomSemaphore, boolean pSemaActif, boolean pSemaActifAuDemarrage) throws IllegalArgumentException
   {
     // On verifie que l'objet n'existe pas déjà
     Map<String, Semaphore> tabSemaphores = getSemaphoreMap();
@@ -414,8 +414,8 @@ public class ThreadRegistry
         throw new IllegalArgumentException(Messages.getMessage(MESSAGES[4], pNomSemaphore));
       }
       // on instancie l'identification de l'objet à créer
-      Semaphore sema = new Semaphore(pSemaActif, pSemaAStartActif);
-      // Créatio du sémaphore dans la base 
+      Semaphore sema = new Semaphore(pSemaActif, pSemaActifAuDemarrage);
+      // Création du sémaphore dans la base 
       tabSemaphores.put(pNomSemaphore, sema);
       
       return sema;
@@ -529,7 +529,7 @@ public class ThreadRegistry
   }
 
   /**
-   * Retourne la table des mutyeux du processus
+   * Retourne la table des mutexes du processus
    * @return référence à la table des mutexes utilisés par le processus
    */
   private static synchronized Map<String, Mutex> getMutexMap()
